@@ -2,7 +2,6 @@ package com.zenvenex.niche;
 
 import org.appcelerator.titanium.ITiAppInfo;
 import org.appcelerator.titanium.TiApplication;
-import org.appcelerator.titanium.TiProperties;
 
 /**
  * Fixed app metadata: every getter returns a constant, and analytics is always reported as
@@ -13,12 +12,10 @@ public final class NicheMedicalAppInfo implements ITiAppInfo
 	private static final String LCAT = "AppInfo";
 
 	public NicheMedicalAppInfo(TiApplication app) {
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties tiProperties = app.getAppProperties();
 		// The deploy type is written to both the system and the app properties, so a lookup in
 		// either set finds production.
-		appProperties.setString("ti.deploytype", "production");
-		tiProperties.setString("ti.deploytype", "production");
+		app.getSystemProperties().setString("ti.deploytype", "production");
+		app.getAppProperties().setString("ti.deploytype", "production");
 
 	}
 
